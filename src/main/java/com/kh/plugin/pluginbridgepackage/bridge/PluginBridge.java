@@ -90,10 +90,7 @@ public class PluginBridge extends NexacroPlugin {
                 mPluginBridgeInterface.callScript(
                         mObjectId, functionName,
                         paramObject.toString()
-                                .replace("\\r", "\\\\r")
-                                .replace("\\n", "\\\\n")
-                                .replace("\\t", "\\\\t")
-                                .replace("\\f", "\\\\f")
+                                .replace("\\", "\\\\")
                                 .replace("\'", "\\\'")
                 );
             }

@@ -87,7 +87,7 @@ public class PluginBridgeTest {
     @Test
     public void jsonResultReachesScriptHostEscaped() throws Exception {
         plugin.setPluginDivision(PluginBridge.WEB_PLUGIN);
-        JSONObject result = new JSONObject().put("text", "a\nb\rc\td\fe'f").put("reason", 0);
+        JSONObject result = new JSONObject().put("text", "a\nb\rc\td\fe'f\"g\\h").put("reason", 0);
 
         plugin.answer("_onreceive", result);
         assertEquals(0, host.calls.size());
@@ -96,7 +96,7 @@ public class PluginBridgeTest {
         plugin.answer("_onreceive", result);
 
         assertEquals(1, host.calls.size());
-        assertEquals("sample|_onreceive|{\"text\":\"a\\\\nb\\\\rc\\\\td\\\\fe\\'f\",\"reason\":0}", host.calls.get(0));
+        assertEquals("sample|_onreceive|{\"text\":\"a\\\\nb\\\\rc\\\\td\\\\fe\\'f\\\\\"g\\\\\\\\h\",\"reason\":0}", host.calls.get(0));
         assertEquals("", runtimeReceived());
     }
 
