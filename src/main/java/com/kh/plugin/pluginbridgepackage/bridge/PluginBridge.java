@@ -32,7 +32,7 @@ public class PluginBridge extends NexacroPlugin {
     /**
      * 초기화 한다.
      */
-    public void init(JSONObject paramJsonObject) {
+    public void init(JSONObject jsonInitDatas) {
 
     }
 
@@ -53,7 +53,7 @@ public class PluginBridge extends NexacroPlugin {
     /**
      * 해제한다.
      */
-    public void release(JSONObject paramJsonObject) {
+    public void release(JSONObject jsonReleaseDatas) {
 
     }
 
@@ -81,15 +81,15 @@ public class PluginBridge extends NexacroPlugin {
      * keeps the JSON valid inside a quoted script string. For example, a newline is written by
      * toString as \n, doubled here to \\n, and decoded back to \n by the script literal.
      */
-    protected void callback(String functionName, JSONObject paramObject) {
+    protected void callback(String functionName, JSONObject returnObject) {
         if ( mPluginDivision == NEXACRO_PLUGIN ) {
-            super.callback(functionName, paramObject.toString());
+            super.callback(functionName, returnObject.toString());
         } else {
             if ( mPluginBridgeInterface != null ) {
                 // 스크립트 문자열로 전달되도록 이스케이프 문자를 한번 더 이스케이프한다.
                 mPluginBridgeInterface.callScript(
                         mObjectId, functionName,
-                        paramObject.toString()
+                        returnObject.toString()
                                 .replace("\\", "\\\\")
                                 .replace("\'", "\\\'")
                 );
